@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer
+
+object RenderPipelines {
+	@JvmField val GUI_TEXTURED = "gui_textured"
+}

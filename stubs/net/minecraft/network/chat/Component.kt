@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.network.chat
+
+data class Component(val key: String) {
+	companion object {
+		@JvmStatic fun translatable(key: String) = Component(key)
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-ins for the game's classes.
+package net.minecraft.sounds
+
+class SoundEvent(name: String)
+
+object SoundEvents {
+	@JvmField val EMPTY = SoundEvent("intentionally_empty")
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.flag
+
+object FeatureFlags {
+	@JvmField val VANILLA_SET = Any()
+}
