@@ -25,8 +25,7 @@ class Level(@JvmField val isClientSide: Boolean) : LevelAccessor {
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
-	// Not in this stand-in (issue 4).
-	fun <T, C> getCapability(capability: BlockCapability<T, C>, pos: BlockPos, context: C): T? = TODO()
+	fun <T, C> getCapability(capability: BlockCapability<T, C>, pos: BlockPos, context: C) = blockEntities[pos]?.let { capability.providers[it.type]?.apply(it, context) }
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean {
 		blocks[pos] = state
 		blockEntities.remove(pos)
