@@ -19,7 +19,8 @@ abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProject
 	fun shootFromRotation(shooter: Entity, xRot: Float, yRot: Float, roll: Float, velocity: Float, inaccuracy: Float) {
 		val pitch = xRot * PI / 180
 		val yaw = yRot * PI / 180
-		fun spread() = Random().nextGaussian() * 0.0075 * inaccuracy
+		val random = Random()
+		fun spread() = random.nextGaussian() * 0.0075 * inaccuracy
 		deltaMovement = Vec3((-sin(yaw) * cos(pitch) + spread()) * velocity, (-sin(pitch + roll * PI / 180) + spread()) * velocity, (cos(yaw) * cos(pitch) + spread()) * velocity)
 	}
 	// Moves in tenths of its motion, to hit the first block it enters; then falls.
