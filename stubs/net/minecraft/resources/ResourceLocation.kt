@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.resources
 
 import net.minecraft.core.Registry

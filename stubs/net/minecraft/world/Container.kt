@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world
 
 import net.minecraft.core.*
@@ -28,10 +28,9 @@ open class SimpleContainer(size: Int) : Container {
 	override fun stillValid(player: Player) = true
 }
 
-// Not in this stand-in (issue 4).
 object ContainerHelper {
-	@JvmStatic fun saveAllItems(output: ValueOutput, items: NonNullList<ItemStack>): Unit = TODO()
-	@JvmStatic fun loadAllItems(input: ValueInput, items: NonNullList<ItemStack>): Unit = TODO()
+	@JvmStatic fun saveAllItems(output: ValueOutput, items: NonNullList<ItemStack>) { output["Items"] = items.map { it.copy() } }
+	@JvmStatic fun loadAllItems(input: ValueInput, items: NonNullList<ItemStack>) = (input.saved["Items"] as List<*>).forEachIndexed { slot, stack -> items[slot] = (stack as ItemStack).copy() }
 }
 
 enum class InteractionHand { MAIN_HAND }

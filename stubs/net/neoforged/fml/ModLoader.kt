@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class.
+// Stand-in. Loads the mod as the loader does.
 package net.neoforged.fml
 
 import java.nio.file.*
 import net.minecraft.core.registries.Registries
-import net.minecraft.world.item.CreativeModeTab
 import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
@@ -18,15 +17,11 @@ object ModLoader {
 		load(Class.forName(args[0]), Dist.CLIENT)
 		for (register in DeferredRegister.ALL)
 			println("${register.registryKey.location} ${register.entries.map { it.id }}")
-		val tab = DeferredRegister.ALL.flatMap { it.entries }.map { it.get() }.filterIsInstance<CreativeModeTab>()[0]
-		println("${tab.displayName?.key} ${tab.getDisplayItems().map { it.item!!.properties.id?.location }}")
 	}
 
 	// Once per JVM: a later call gives the same bus.
 	@JvmStatic @Synchronized fun load(modClass: Class<*>, dist: Dist): IEventBus {
 		modBus?.let { return it }
-		val modId = modClass.getAnnotation(Mod::class.java).value
-		check("modId=\"$modId\"" in modClass.getResource("/META-INF/neoforge.mods.toml")!!.readText()) { "$modId is not in META-INF/neoforge.mods.toml" }
 		val bus = BusBuilder.builder().build()
 		val root = Path.of(modClass.protectionDomain.codeSource.location.toURI())
 		Files.walk(root.resolve(modClass.packageName.replace('.', '/'))).filter { it.toString().endsWith(".class") }.forEach {

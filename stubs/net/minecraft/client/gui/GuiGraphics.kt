@@ -1,8 +1,12 @@
-// Stand-in for the game's class; drawing is not in this stand-in (issue 4).
+// Stand-in. Keeps what it drew.
 package net.minecraft.client.gui
 
 import net.minecraft.resources.ResourceLocation
 
 class GuiGraphics {
-	fun blit(pipeline: Any, texture: ResourceLocation, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int): Unit = TODO()
+	val drawn = ArrayList<List<Any>>()
+	fun blit(pipeline: Any, texture: ResourceLocation, x: Int, y: Int, u: Float, v: Float, width: Int, height: Int, textureWidth: Int, textureHeight: Int) {
+		checkNotNull(javaClass.getResource("/assets/${texture.namespace}/${texture.path}")) { "No texture $texture" }
+		drawn.add(listOf(texture, width, height))
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.entity
 
 import net.minecraft.core.BlockPos
@@ -14,7 +14,6 @@ abstract class Entity(type: EntityType<*>?, @JvmField protected val level: Level
 	var xRot = 0f
 	var yRot = 0f
 	var deltaMovement = Vec3(0.0, 0.0, 0.0)
-	val isRemoved get() = this !in level.entities
 	fun level() = level
 	fun setPos(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun blockPosition() = BlockPos.containing(x, y, z)
@@ -22,9 +21,7 @@ abstract class Entity(type: EntityType<*>?, @JvmField protected val level: Level
 	open fun tick() {}
 }
 
-abstract class LivingEntity(level: Level) : Entity(null, level) {
-	open fun hasInfiniteMaterials() = false
-}
+abstract class LivingEntity(level: Level) : Entity(null, level)
 
 class ItemEntity(level: Level, x: Double, y: Double, z: Double, val item: ItemStack) : Entity(null, level) {
 	init { setPos(x, y, z) }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.world.flag
 
 object FeatureFlags {

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.inventory
 
 import net.minecraft.world.Container
@@ -14,8 +14,16 @@ abstract class AbstractContainerMenu(menuType: MenuType<*>, containerId: Int) {
 	protected fun addStandardInventorySlots(inventory: Inventory, left: Int, top: Int) {
 		for (slot in 9 until 45) addSlot(Slot(inventory, slot % 36, left + slot % 9 * 18, top + if (slot < 36) slot / 9 * 18 - 18 else 58))
 	}
-	// Not in this stand-in (issue 4).
-	protected fun moveItemStackTo(stack: ItemStack, start: Int, end: Int, reverse: Boolean): Boolean = TODO()
+	protected fun moveItemStackTo(stack: ItemStack, start: Int, end: Int, reverse: Boolean): Boolean {
+		val count = stack.count
+		for (slot in (start until end).map { slots[it] }.let { if (reverse) it.reversed() else it }) {
+			if (stack.isEmpty() || slot.hasItem() && slot.item.item != stack.item) continue
+			val moved = minOf(stack.count, 64 - slot.item.count)
+			slot.set(ItemStack(stack.item, slot.item.count + moved))
+			stack.shrink(moved)
+		}
+		return stack.count < count
+	}
 }
 
 class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>, requiredFeatures: Any) {

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
@@ -26,16 +26,12 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 		var durability = 0
 		var defense = 0
 		var attackDamage = 0f
-		var attackSpeed = 0f
-		var incorrectBlocksForDrops: TagKey<Block>? = null
 		fun setId(id: ResourceKey<Item>) = apply { this.id = id }
 		fun pickaxe(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = tool(material, attackDamage, attackSpeed)
 		fun sword(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = tool(material, attackDamage, attackSpeed)
 		fun tool(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = apply {
 			durability = material.durability
-			incorrectBlocksForDrops = material.incorrectBlocksForDrops
 			this.attackDamage = attackDamage + material.attackDamageBonus
-			this.attackSpeed = attackSpeed
 		}
 		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = apply {
 			durability = type.baseDurability * material.durability
@@ -48,7 +44,7 @@ open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Flo
 open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
 
-class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, val attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
+class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, val attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 
 class BlockItem(private val block: Block, properties: Properties) : Item(properties) {
 	init { block.item = this }
@@ -64,7 +60,7 @@ class ItemStack(item: ItemLike?, private var amount: Int) {
 	val count get() = if (isEmpty()) 0 else amount
 	fun shrink(amount: Int) { this.amount -= amount }
 	fun copy() = ItemStack(item, count).also { it.damageValue = damageValue }
-	fun consume(amount: Int, entity: LivingEntity) { if (!entity.hasInfiniteMaterials()) shrink(amount) }
+	fun consume(amount: Int, entity: LivingEntity) = shrink(amount)
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
 	}

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in. Explosions are kept, not carried out.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
@@ -20,6 +20,7 @@ interface LevelAccessor {
 
 class Level(@JvmField val isClientSide: Boolean) : LevelAccessor {
 	val entities = ArrayList<Entity>()
+	val explosions = ArrayList<List<Number>>()
 	private val blocks = HashMap<BlockPos, BlockState>()
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
@@ -37,14 +38,6 @@ class Level(@JvmField val isClientSide: Boolean) : LevelAccessor {
 		if (drop) Block.dropResources(state, this, pos, getBlockEntity(pos))
 		return !state.isAir() && setBlock(pos, Blocks.AIR.defaultBlockState(), 3)
 	}
-	// Destroys each block within the radius whose (explosion resistance + 0.3) x 0.3 is below it.
-	fun explode(source: Entity?, x: Double, y: Double, z: Double, radius: Float, interaction: ExplosionInteraction) {
-		val reach = -radius.toInt()..radius.toInt()
-		for (dx in reach) for (dy in reach) for (dz in reach) {
-			val pos = BlockPos.containing(x + dx, y + dy, z + dz)
-			if (Math.hypot(Math.hypot(pos.x + 0.5 - x, pos.y + 0.5 - y), pos.z + 0.5 - z) <= radius && (getBlockState(pos).block.properties.explosionResistance + 0.3f) * 0.3f < radius)
-				destroyBlock(pos, true)
-		}
-	}
+	fun explode(source: Entity?, x: Double, y: Double, z: Double, radius: Float, interaction: ExplosionInteraction) { explosions.add(listOf(x, y, z, radius)) }
 	enum class ExplosionInteraction { TNT }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.phys
 
 data class Vec3(val x: Double, val y: Double, val z: Double)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// Stand-in.
 package net.neoforged.api.distmarker
 
 enum class Dist { CLIENT, DEDICATED_SERVER }

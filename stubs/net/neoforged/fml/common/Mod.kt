@@ -1,4 +1,4 @@
-// Stand-ins for NeoForge's annotations.
+// Stand-in.
 package net.neoforged.fml.common
 
 import net.neoforged.api.distmarker.Dist

@@ -1,4 +1,4 @@
-// Stand-ins for NeoForge's classes.
+// Stand-in.
 package net.neoforged.neoforge.capabilities
 
 import java.util.function.BiFunction

@@ -1,4 +1,4 @@
-// Stand-ins for NeoForge's classes; entries are made when their RegisterEvent is posted.
+// Stand-in. Entries are made when their RegisterEvent is posted.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
@@ -18,7 +18,7 @@ open class DeferredHolder<R, T : R> : Supplier<T> {
 	internal lateinit var factory: Supplier<out T>
 	private var value: T? = null
 	val id get() = key.location
-	override fun get() = value ?: throw IllegalStateException("Registry object not present: $id")
+	override fun get() = value!!
 	internal fun bind() { value = factory.get() }
 }
 

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.world.entity.Entity
@@ -9,7 +9,4 @@ fun interface EntityRendererProvider<T : Entity> {
 	class Context
 }
 
-class ThrownItemRenderer<T : ThrowableItemProjectile>(context: EntityRendererProvider.Context) {
-	// What it draws.
-	fun render(entity: T) = entity.item
-}
+class ThrownItemRenderer<T : ThrowableItemProjectile>(context: EntityRendererProvider.Context)

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.*
@@ -10,10 +10,8 @@ class Inventory : SimpleContainer(36)
 
 class Player(level: Level) : LivingEntity(level) {
 	val inventory = Inventory()
-	var creative = false
 	var containerMenu: AbstractContainerMenu? = null
 	// The main hand holds the first slot.
 	fun getItemInHand(hand: InteractionHand) = inventory.getItem(0)
-	override fun hasInfiniteMaterials() = creative
 	fun openMenu(provider: MenuProvider) { if (!level.isClientSide) containerMenu = provider.createMenu(1, inventory, this) }
 }

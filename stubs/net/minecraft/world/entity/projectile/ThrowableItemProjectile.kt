@@ -1,7 +1,6 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.world.entity.projectile
 
-import java.util.Random
 import kotlin.math.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
@@ -19,17 +18,10 @@ abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProject
 	fun shootFromRotation(shooter: Entity, xRot: Float, yRot: Float, roll: Float, velocity: Float, inaccuracy: Float) {
 		val pitch = xRot * PI / 180
 		val yaw = yRot * PI / 180
-		val random = Random()
-		fun spread() = random.nextGaussian() * 0.0075 * inaccuracy
-		deltaMovement = Vec3((-sin(yaw) * cos(pitch) + spread()) * velocity, (-sin(pitch + roll * PI / 180) + spread()) * velocity, (cos(yaw) * cos(pitch) + spread()) * velocity)
+		deltaMovement = Vec3(-sin(yaw) * cos(pitch) * velocity, -sin(pitch + roll * PI / 180) * velocity, cos(yaw) * cos(pitch) * velocity)
 	}
-	// Moves in tenths of its motion, to hit the first block it enters; then falls.
 	override fun tick() {
-		val (dx, dy, dz) = deltaMovement
-		for (step in 1..10) {
-			setPos(x + dx / 10, y + dy / 10, z + dz / 10)
-			if (!level.getBlockState(blockPosition()).isAir()) return onHit(HitResult())
-		}
-		deltaMovement = Vec3(dx, dy - 0.03, dz)
+		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z)
+		if (!level.getBlockState(blockPosition()).isAir()) onHit(HitResult())
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.item.equipment
 
 import net.minecraft.core.Holder

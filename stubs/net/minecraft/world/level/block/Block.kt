@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.level.block
 
 import net.minecraft.core.BlockPos
@@ -31,7 +31,6 @@ open class Block(@JvmField val properties: Properties) : BlockBehaviour(), ItemL
 
 object Blocks {
 	@JvmField val AIR = Block(BlockBehaviour.Properties.of())
-	@JvmField val STONE = Block(BlockBehaviour.Properties.of().strength(1.5f, 6f))
 }
 
 interface EntityBlock {

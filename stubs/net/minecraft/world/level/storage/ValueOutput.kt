@@ -1,6 +1,6 @@
-// Stand-ins for the game's classes.
+// Stand-in.
 package net.minecraft.world.level.storage
 
-class ValueOutput
+class ValueOutput : HashMap<String, Any>()
 
-class ValueInput
+class ValueInput(val saved: ValueOutput)

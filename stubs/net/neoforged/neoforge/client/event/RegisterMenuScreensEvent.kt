@@ -1,4 +1,4 @@
-// Stand-ins for NeoForge's classes; they keep what is registered.
+// Stand-in. Keeps what is registered.
 package net.neoforged.neoforge.client.event
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class; its work is not in this stand-in (issue 4).
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper
 
 import net.minecraft.core.Direction
@@ -6,9 +6,13 @@ import net.minecraft.world.WorldlyContainer
 import net.minecraft.world.item.ItemStack
 import net.neoforged.neoforge.items.IItemHandler
 
-class SidedInvWrapper(container: WorldlyContainer, side: Direction?) : IItemHandler {
-	override fun getSlots(): Int = TODO()
-	override fun getStackInSlot(slot: Int): ItemStack = TODO()
-	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack = TODO()
-	override fun extractItem(slot: Int, amount: Int, simulate: Boolean): ItemStack = TODO()
+class SidedInvWrapper(private val container: WorldlyContainer, private val side: Direction?) : IItemHandler {
+	override fun insertItem(slot: Int, stack: ItemStack, simulate: Boolean): ItemStack {
+		val index = container.getSlotsForFace(side)[slot]
+		if (container.getItem(index).isEmpty() && container.canPlaceItemThroughFace(index, stack, side)) {
+			if (!simulate) container.setItem(index, stack)
+			return ItemStack.EMPTY
+		}
+		return stack
+	}
 }

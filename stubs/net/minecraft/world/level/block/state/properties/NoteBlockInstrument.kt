@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties
 
 enum class NoteBlockInstrument { HARP, BIT }
