@@ -27,9 +27,9 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 		var defense = 0
 		var attackDamage = 0f
 		fun setId(id: ResourceKey<Item>) = apply { this.id = id }
-		fun pickaxe(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = tool(material, attackDamage, attackSpeed)
-		fun sword(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = tool(material, attackDamage, attackSpeed)
-		fun tool(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = apply {
+		fun pickaxe(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = tool(material, attackDamage)
+		fun sword(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = tool(material, attackDamage)
+		fun tool(material: ToolMaterial, attackDamage: Float) = apply {
 			durability = material.durability
 			this.attackDamage = attackDamage + material.attackDamageBonus
 		}
@@ -40,9 +40,9 @@ open class Item(@JvmField val properties: Properties) : ItemLike {
 	}
 }
 
-open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
-open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
-open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
+open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage))
+open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage))
+open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage))
 
 class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, val attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
 
