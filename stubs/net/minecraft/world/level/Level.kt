@@ -15,6 +15,7 @@ interface ItemLike {
 
 interface LevelAccessor {
 	fun getBlockState(pos: BlockPos): BlockState
+	fun getBlockEntity(pos: BlockPos): BlockEntity?
 	fun destroyBlock(pos: BlockPos, drop: Boolean): Boolean
 }
 
@@ -24,7 +25,7 @@ class Level(@JvmField val isClientSide: Boolean) : LevelAccessor {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	private val blockEntities = HashMap<BlockPos, BlockEntity>()
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
-	fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
+	override fun getBlockEntity(pos: BlockPos) = blockEntities[pos]
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 	fun <T, C> getCapability(capability: BlockCapability<T, C>, pos: BlockPos, context: C) = blockEntities[pos]?.let { capability.providers[it.type]?.apply(it, context) }
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean {

@@ -20,7 +20,6 @@ open class Block(@JvmField val properties: Properties) : BlockBehaviour(), ItemL
 	open fun getLightBlock(state: BlockState) = 0
 	open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hit: BlockHitResult?) = InteractionResult.PASS
 	companion object {
-		// On a server, drops the block's item at the centre of pos if its loot table is there.
 		@JvmStatic fun dropResources(state: BlockState, level: LevelAccessor, pos: BlockPos, blockEntity: BlockEntity?) {
 			val id = state.block.properties.id?.location ?: return
 			if (level is Level && !level.isClientSide && Block::class.java.getResource("/data/${id.namespace}/loot_table/blocks/${id.path}.json") != null)
