@@ -2,7 +2,6 @@ package net.mcreator.lepiss.init;
 
 import net.mcreator.lepiss.block.entity.LepisscrafterBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,13 +36,12 @@ public class LepissModBlockEntities {
 	}
 
 	/**
-	 * Exposes the crafter's inventory per face. The cast requires LepisscrafterBlockEntity to
-	 * implement WorldlyContainer; otherwise a capability lookup throws ClassCastException.
+	 * Exposes the crafter's inventory per face.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Start of user code block custom block entity registerCapabilities
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEPISSCRAFTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LEPISSCRAFTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// End of user code block custom block entity registerCapabilities
 	}
 }
