@@ -13,7 +13,7 @@ public class LepissModTabs {
 	 * The icon and contents are suppliers, resolved when the tab is built or shown, after the
 	 * block and item registries are filled.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LEPISSTAB = LepissModTabs.REGISTRY.register("lepisstab",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LEPISSTAB = REGISTRY.register("lepisstab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lepiss.lepisstab")).icon(() -> new ItemStack(LepissModBlocks.LEPISSCRAFTER.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in this order. Blocks go through asItem, which relies on their
 				// block items registered in LepissModItems.
